@@ -47,7 +47,7 @@ public class ExampleHost {
 	}
 
 	private void run(String[] args) throws IOException {
-		// What the plug-in's plugin.xml registers in Eclipse: the model package and the XMI resource factory.
+		// In Eclipse, plugin.xml registers the model package and EMF's XMI plug-in the resource factory.
 		editingDomain.getResourceSet().getPackageRegistry().put(MSr5e1_i2cPackage.eNS_URI, MSr5e1_i2cPackage.eINSTANCE);
 		editingDomain.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap()
 			.put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
