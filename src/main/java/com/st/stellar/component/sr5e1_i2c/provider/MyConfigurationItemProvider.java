@@ -11,7 +11,7 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 
 	@Override
 	public Object getImage(Object object) {
-		Configuration conf = (Configuration) object.getClass().cast(object);
+		Configuration conf = (Configuration) object;
 		// Enabled and disabled configurations get different icons; the inherited notifyChanged
 		// sends a label update on every feature change, including enabled, so the icon is redrawn.
 		if (conf.isEnabled()) {
